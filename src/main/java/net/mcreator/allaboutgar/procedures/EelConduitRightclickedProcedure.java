@@ -32,7 +32,7 @@ public class EelConduitRightclickedProcedure {
 							AbstractArrow entityToSpawn = new LightningBoltEntity(AllAboutGarModEntities.LIGHTNING_BOLT.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
-							entityToSpawn.m_20225_(true);
+							entityToSpawn.m_20242_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) 3, (int) 1);

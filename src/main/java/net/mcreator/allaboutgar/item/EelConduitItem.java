@@ -1,0 +1,26 @@
+package net.mcreator.allaboutgar.item;
+
+import net.mcreator.allaboutgar.procedures.EelConduitRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Registered as "conduit_cannon"; each use charges it, and a full charge fires.
+ */
+public class EelConduitItem extends Item {
+	public EelConduitItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EelConduitRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.Container.
+package net.minecraft.world;
+
+public interface Container {
+    void m_6596_();
+}
