@@ -166,16 +166,23 @@ class MobJobsTest {
 	@Test
 	void eelHurtByAStoneMinerNowAndThenBringsEelsHatred() {
 		EelEntity eel = spawn(AllAboutGarModEntities.EEL.get());
-		ServerPlayer miner = new ServerPlayer(server, level), newcomer = new ServerPlayer(server, level);
-		miner.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_stone")), "get_stone");
+		ServerPlayer newcomer = new ServerPlayer(server, level);
 		ElectricEelEntity notAPlayer = spawn(AllAboutGarModEntities.ELECTRIC_EEL.get());
-		for (int hit = 0; hit < 300; hit++) {
+		int struck = 0;
+		for (int hit = 0; hit < 1000; hit++) {
+			ServerPlayer miner = new ServerPlayer(server, level);
+			miner.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_stone")), "get_stone");
 			eel.m_6469_(damage(DamageTypes.f_268464_, newcomer), 0.0f);
 			eel.m_6469_(damage(DamageTypes.f_268464_, notAPlayer), 0.0f);
 			eel.m_6469_(damage(DamageTypes.f_268464_, miner), 0.0f);
+			MobEffectInstance hatred = miner.m_21124_(AllAboutGarModMobEffects.EELS_HATRED.get());
+			if (hatred != null) {
+				assertEquals(List.of(36000, 1), List.of(hatred.m_19557_(), hatred.m_19564_()));
+				struck++;
+			}
 		}
-		MobEffectInstance hatred = miner.m_21124_(AllAboutGarModMobEffects.EELS_HATRED.get());
-		assertEquals(List.of(36000, 1), List.of(hatred.m_19557_(), hatred.m_19564_()));
+		// One roll in ten: 1000 hits give about 100, and far outside 50 to 160 only by a fault.
+		assertTrue(struck > 50 && struck < 160, struck + " of 1000");
 		assertFalse(newcomer.m_21023_(AllAboutGarModMobEffects.EELS_HATRED.get()));
 		assertFalse(notAPlayer.m_21023_(AllAboutGarModMobEffects.EELS_HATRED.get()));
 	}
