@@ -19,14 +19,10 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Guardian> f_20455_ = register("guardian", Builder.m_20704_(Guardian::new, MobCategory.MONSTER).m_20699_(0.85f, 0.85f));
     public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
     private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final boolean fireImmune;
     private final float width, height;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+    private EntityType(EntityFactory<T> factory, float width, float height) {
         this.factory = factory;
-        this.category = category;
-        this.fireImmune = fireImmune;
         this.width = width;
         this.height = height;
     }
@@ -75,17 +71,14 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private boolean fireImmune;
         private float width = 0.6f, height = 1.8f;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> m_20699_(float width, float height) {
@@ -94,12 +87,11 @@ public class EntityType<T extends Entity> {
             return this;
         }
 
+        // Spawn categories, fire, tracking and client spawning are not modelled here.
         public Builder<T> m_20719_() {
-            this.fireImmune = true;
             return this;
         }
 
-        // Tracking and client spawning are the network's concern; nothing is sent here.
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
             return this;
         }
@@ -117,7 +109,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, fireImmune, width, height);
+            return new EntityType<>(factory, width, height);
         }
     }
 }

@@ -21,14 +21,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final int maxStackSize;
-    private final Rarity rarity;
     @Nullable
     private final FoodProperties foodProperties;
 
     public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-        this.rarity = properties.rarity;
         this.foodProperties = properties.foodProperties;
     }
 

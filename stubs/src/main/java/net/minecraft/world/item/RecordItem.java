@@ -6,14 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-    private final int analogOutput, lengthInTicks;
     private final Supplier<SoundEvent> soundSupplier;
 
     public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
         super(properties);
-        this.analogOutput = comparatorValue;
         this.soundSupplier = soundSupplier;
-        this.lengthInTicks = lengthInTicks;
     }
 
     public SoundEvent m_43051_() {
