@@ -23,7 +23,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -40,7 +39,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -138,7 +136,7 @@ public class BattleEelEntity extends Monster {
         super.m_8099_();
         // Priorities 1 and 2 go to the first selector and 3 to 8 to the second; nothing uses 5,
         // and lower numbers take precedence.
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false){
 
@@ -170,28 +168,28 @@ public class BattleEelEntity extends Monster {
         super.m_7472_(source, looting, recentlyHitIn);
         // One RAW_EEL is added after the base drops, whatever the source, looting level or recent
         // hit.
-        this.m_19983_(new ItemStack((ItemLike)AllAboutGarModItems.RAW_EEL.get()));
+        this.m_19983_(new ItemStack(AllAboutGarModItems.RAW_EEL.get()));
     }
 
     @Override
     public SoundEvent m_7515_() {
         // Sounds are looked up in the registry by their vanilla ids on each call.
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1.0f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1.0f);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
     }
 
     /**
@@ -249,7 +247,7 @@ public class BattleEelEntity extends Monster {
 
     @Override
     public boolean m_6914_(LevelReader world) {
-        return world.m_45784_((Entity)this);
+        return world.m_45784_(this);
     }
 
     /**
@@ -289,7 +287,7 @@ public class BattleEelEntity extends Monster {
         builder = builder.m_22268_(Attributes.f_22277_, 200.0);
         builder = builder.m_22268_(Attributes.f_22278_, 0.4);
         builder = builder.m_22268_(Attributes.f_22282_, 0.6);
-        builder = builder.m_22268_((Attribute)ForgeMod.SWIM_SPEED.get(), 1.0);
+        builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.0);
         return builder;
     }
 }
