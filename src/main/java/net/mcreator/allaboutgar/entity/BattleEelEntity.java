@@ -16,7 +16,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -251,14 +250,9 @@ public class BattleEelEntity extends Monster {
     }
 
     /**
-     * Always returns true; the position reads do not affect the result.
+     * Always returns true.
      */
     public boolean m_6040_() {
-        Entity entity = this;
-        Level world = entity.m_9236_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         return true;
     }
 
@@ -266,11 +260,6 @@ public class BattleEelEntity extends Monster {
      * Always returns false.
      */
     public boolean m_6063_() {
-        Entity entity = this;
-        Level world = entity.m_9236_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         return false;
     }
 
