@@ -21,8 +21,7 @@ public class EelConduitRightclickedProcedure {
 		// Fires only at exactly 15. A value above 15 would keep counting up and never fire.
 		if (itemstack.m_41784_().m_128459_("Cooldown") == 15) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						// Wraps the spawn in an anonymous object so the arrow setup reads as one
@@ -35,12 +34,12 @@ public class EelConduitRightclickedProcedure {
 							entityToSpawn.m_20242_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 3, (int) 1);
+					}.getArrow(projectileLevel, 3, 1);
 					// Spawns 0.1 below eye height so the bolt does not clip the shooter's own
 					// view.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Aims along the look vector at speed 3 with no inaccuracy.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, (float) 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
