@@ -140,10 +140,10 @@ public class BattleEelEntity extends Monster {
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false){
 
             @Override
-            protected double m_6639_(LivingEntity p_25556_) {
+            protected double m_6639_(LivingEntity target) {
                 // Reach is this mob's width squared plus the target's width: widths of 0.9 and 0.6
                 // give 0.81 + 0.6 = 1.41.
-                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + p_25556_.m_20205_();
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
             }
         });
         this.f_21345_.m_25352_(4, new TryFindWaterGoal(this));
